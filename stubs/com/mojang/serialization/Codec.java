@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    A decode(java.util.Map<String, ?> data);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package io.github.edwinmindcraft.apoli.api;
+
+public interface IDynamicFeatureConfiguration {
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package io.github.edwinmindcraft.apoli.api.component;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public interface IPowerContainer {
+    Map<Object, List<Supplier<?>>> POWERS = new HashMap<>();
+
+    static Optional<IPowerContainer> get(Object entity) {
+        return Optional.ofNullable(POWERS.get(entity)).map(powers -> () -> powers);
+    }
+
+    List<Supplier<?>> getPowers();
+}
