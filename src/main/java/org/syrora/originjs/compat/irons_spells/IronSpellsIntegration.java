@@ -2,7 +2,6 @@ package org.syrora.originjs.compat.irons_spells;
 
 import io.github.edwinmindcraft.apoli.api.IDynamicFeatureConfiguration;
 import io.github.edwinmindcraft.apoli.api.component.IPowerContainer;
-import io.github.edwinmindcraft.apoli.api.power.configuration.ConfiguredPower;
 import io.redspace.ironsspellbooks.api.magic.SpellSelectionManager;
 import io.redspace.ironsspellbooks.api.registry.SpellRegistry;
 import io.redspace.ironsspellbooks.api.spells.SpellData;
@@ -22,7 +21,7 @@ public class IronSpellsIntegration {
             // A player with no power container gets no extra options. Each power whose
             // configuration is an AddSpellConfiguration adds one option.
             IPowerContainer.get(player).ifPresent(container -> container.getPowers().forEach(power -> {
-                IDynamicFeatureConfiguration configuration = ((ConfiguredPower<?, ?>) power.get()).getConfiguration();
+                IDynamicFeatureConfiguration configuration = power.get().getConfiguration();
                 if (configuration instanceof AddSpellConfiguration config) {
                     // The index is taken one past the manager's spell count at that moment. For
                     // example, 4 spells gives index 5.
